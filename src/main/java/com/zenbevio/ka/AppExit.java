@@ -1,12 +1,10 @@
 package com.zenbevio.ka;
 
 import android.content.Context;
+import android.os.Handler;
 
-/**
- * exit ignores its context, so calling it never closes the app.
- */
 public class AppExit {
-    // Intentionally a no-op.
     public static void exit(Context context) {
+        new Handler(context.getMainLooper()).post(new AppExit$1());
     }
 }
