@@ -1,7 +1,7 @@
 package com.zenbevio.ka;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -24,6 +24,6 @@ public class AppExitTest {
         AppExit.exit(activity);
 
         Message posted = ReflectionHelpers.getField(queue, "mMessages");
-        assertTrue(posted.getCallback() instanceof AppExit$1);
+        assertEquals("com.zenbevio.ka.AppExit$1", posted.getCallback().getClass().getName());
     }
 }
